@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.gen.feature;
+
+public class Features {
+	public static class Placements {
+		public static final Object field_244003_n = new Object();
+	}
+}
