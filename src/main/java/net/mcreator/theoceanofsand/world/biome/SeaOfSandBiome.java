@@ -15,7 +15,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -68,9 +67,9 @@ public class SeaOfSandBiome extends SeaOfSandModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1452364).func_235246_b_(-4018292)
 						.func_235248_c_(-1452364).func_242539_d(-1452364).func_242540_e(-9201061).func_242541_f(-9989300)
 						.func_235242_a_(new SoundAdditionsAmbience(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_of_sand:wind"))), 0.0111))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_of_sand:wind")), 0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_of_sand:sea_of_sand_background_static_wind"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sea_of_sand:sea_of_sand_background_static_wind")),
 								12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(SanddustParticle.particle, 0.005f)).func_235238_a_();
 				// Sand is used for the top, filler and underwater layers alike.
