@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.theoceanofsand.SeaOfSandModElements;
 import net.mcreator.theoceanofsand.particle.SanddustParticle;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
@@ -134,9 +133,9 @@ public class SeaOfSandBiome extends SeaOfSandModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, pos, Blocks.field_150350_a.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), positions, boundingBox);
 		}
 	}
 	/**
@@ -157,9 +156,9 @@ public class SeaOfSandBiome extends SeaOfSandModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, pos, Blocks.field_150350_a.func_176223_P(), positions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), positions, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -191,19 +190,18 @@ public class SeaOfSandBiome extends SeaOfSandModElements.ModElement {
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// Assumes trunkPositions is non-empty and its first entry is the base; an empty
 				// list throws IndexOutOfBoundsException.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				trunkPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only air positions are written, so existing blocks around the trunk
 							// are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
