@@ -17,9 +17,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheSandWorldItem extends Item {
 	@ObjectHolder("sea_of_sand:the_sand_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheSandWorldItem() {
-		// Stack size is capped at 64 here; the dimension portal is spawned only when the target is
+		// Durability is 64 uses; the dimension portal is spawned only when the target is
 		// air.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
@@ -36,10 +36,6 @@ public class TheSandWorldItem extends Item {
 		// change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		boolean success = false;
 
 		// Only an air target spawns the portal and damages the stack; any other block returns FAIL
